@@ -1,0 +1,5 @@
+// Stand-in for the mPOS SDK.
+package io.mpos.paymentdetails;
+
+public interface ApplicationInformation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mPOS SDK.
+package io.mpos.transactionprovider;
+
+public interface TransactionProcessDetails {
+}
